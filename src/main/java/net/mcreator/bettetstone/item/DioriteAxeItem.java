@@ -1,0 +1,9 @@
+package net.mcreator.bettetstone.item;
+
+import net.minecraft.world.item.*;
+
+public class DioriteAxeItem extends AxeItem {
+    public DioriteAxeItem() {
+        super(Tiers.STONE, 7.0F, -3.2F, new Item.Properties());
+    }
+}

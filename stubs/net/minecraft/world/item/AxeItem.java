@@ -1,0 +1,7 @@
+// Stand-in for Minecraft's axe.
+package net.minecraft.world.item;
+
+public class AxeItem extends Item {
+    public AxeItem(Tiers tier, float attackDamage, float attackSpeed, Item.Properties properties) {
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for Minecraft's pickaxe.
+package net.minecraft.world.item;
+
+public class PickaxeItem extends Item {
+    public PickaxeItem(Tiers tier, int attackDamage, float attackSpeed, Item.Properties properties) {
+    }
+}

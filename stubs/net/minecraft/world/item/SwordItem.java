@@ -1,0 +1,7 @@
+// Stand-in for Minecraft's sword.
+package net.minecraft.world.item;
+
+public class SwordItem extends Item {
+    public SwordItem(Tiers tier, int attackDamage, float attackSpeed, Item.Properties properties) {
+    }
+}
